@@ -19,18 +19,20 @@ public class FileUtil {
     }
 
     /**
-     * Closes the given reader once input ends. Line terminators are dropped, and empty input
-     * yields an empty list.
+     * Closes the given reader once input ends or reading fails. Line terminators are dropped,
+     * and empty input yields an empty list.
      */
     public static List<String> readIntoList(BufferedReader bufferedReader) throws IOException {
         List<String> target = new LinkedList<>();
 
         String strLine;
-        while ((strLine = bufferedReader.readLine()) != null) {
-            target.add(strLine);
+        try {
+            while ((strLine = bufferedReader.readLine()) != null) {
+                target.add(strLine);
+            }
+        } finally {
+            bufferedReader.close();
         }
-
-        bufferedReader.close();
         return target;
     }
 

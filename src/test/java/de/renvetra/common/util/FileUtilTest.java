@@ -43,4 +43,22 @@ public class FileUtilTest {
         assertTrue(closed[0] && closed[1]);
     }
 
+    @Test
+    public void closesReaderWhenReadFails() {
+        boolean[] closed = new boolean[1];
+        BufferedReader reader = new BufferedReader(new StringReader("")) {
+            @Override
+            public String readLine() throws IOException {
+                throw new IOException("read failed");
+            }
+
+            @Override
+            public void close() {
+                closed[0] = true;
+            }
+        };
+        assertThrows(IOException.class, () -> FileUtil.readIntoList(reader));
+        assertTrue(closed[0]);
+    }
+
 }
